@@ -1,0 +1,9 @@
+package net.mcreator.expandicraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnergyItem extends Item {
+	public EnergyItem() {
+		super(new Item.Properties());
+	}
+}

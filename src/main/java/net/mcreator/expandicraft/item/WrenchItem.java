@@ -1,0 +1,9 @@
+package net.mcreator.expandicraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class WrenchItem extends Item {
+	public WrenchItem() {
+		super(new Item.Properties());
+	}
+}

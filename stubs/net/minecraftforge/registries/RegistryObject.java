@@ -1,0 +1,28 @@
+// Stand-in: reads its entry from the registry, and fails before that registry is filled.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final Map<ResourceLocation, ?> registry;
+
+	RegistryObject(ResourceLocation id, Map<ResourceLocation, ?> registry) {
+		this.id = id;
+		this.registry = registry;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public T get() {
+		return (T) Objects.requireNonNull(registry.get(id), () -> "Registry Object not present: " + id);
+	}
+}
