@@ -2,7 +2,7 @@ package net.mcreator.expandicraft.init;
 
 import net.mcreator.expandicraft.item.AmbrezjaFragmentItem;
 import net.mcreator.expandicraft.item.AmbrezjaScytheItem;
-import net.mcreator.expandicraft.item.AmbrezjaSw0rdItem;
+import net.mcreator.expandicraft.item.AmbrezjaSwordItem;
 import net.mcreator.expandicraft.item.AmbrezjaarmorItem;
 import net.mcreator.expandicraft.item.AmbrezjaaxeItem;
 import net.mcreator.expandicraft.item.AmbrezjahoeItem;
@@ -15,7 +15,7 @@ import net.mcreator.expandicraft.item.Chip2Item;
 import net.mcreator.expandicraft.item.CookedPlayerFleshItem;
 import net.mcreator.expandicraft.item.CookedRoboticMeatItem;
 import net.mcreator.expandicraft.item.DiamondScytheItem;
-import net.mcreator.expandicraft.item.DivinebladeeItem;
+import net.mcreator.expandicraft.item.DivinebladeItem;
 import net.mcreator.expandicraft.item.EnergyItem;
 import net.mcreator.expandicraft.item.EnergyLauncherItem;
 import net.mcreator.expandicraft.item.GuideBookItem;
@@ -82,11 +82,7 @@ public class ExpandiCraftModItems {
 	public static final RegistryObject<Item> SPREADING_CHROSE = doubleBlock(ExpandiCraftModBlocks.SPREADING_CHROSE);
 	public static final RegistryObject<Item> DEEPSLATEOPAL = block(ExpandiCraftModBlocks.DEEPSLATEOPAL);
 	public static final RegistryObject<Item> AMBREZJAPICKAXE = REGISTRY.register("ambrezjapickaxe", () -> new AmbrezjapickaxeItem());
-	/**
-	 * The registered id and the field name are what other code and data see. The class name has a
-	 * different spelling and is not part of the id.
-	 */
-	public static final RegistryObject<Item> AMBREZJA_SWORD = REGISTRY.register("ambrezja_sword", () -> new AmbrezjaSw0rdItem());
+	public static final RegistryObject<Item> AMBREZJA_SWORD = REGISTRY.register("ambrezja_sword", () -> new AmbrezjaSwordItem());
 	public static final RegistryObject<Item> AMBREZJAAXE = REGISTRY.register("ambrezjaaxe", () -> new AmbrezjaaxeItem());
 	public static final RegistryObject<Item> HIDDENAMBREZJAORE = block(ExpandiCraftModBlocks.HIDDENAMBREZJAORE);
 	public static final RegistryObject<Item> AMBREZJAHOE = REGISTRY.register("ambrezjahoe", () -> new AmbrezjahoeItem());
@@ -96,7 +92,7 @@ public class ExpandiCraftModItems {
 	public static final RegistryObject<Item> VOIDWATER_BUCKET = REGISTRY.register("voidwater_bucket", () -> new VoidwaterItem());
 	public static final RegistryObject<Item> AMBREZJASHOVEL = REGISTRY.register("ambrezjashovel", () -> new AmbrezjashovelItem());
 	public static final RegistryObject<Item> TAXES = REGISTRY.register("taxes", () -> new TaxesItem());
-	public static final RegistryObject<Item> DIVINEBLADE = REGISTRY.register("divineblade", () -> new DivinebladeeItem());
+	public static final RegistryObject<Item> DIVINEBLADE = REGISTRY.register("divineblade", () -> new DivinebladeItem());
 	/**
 	 * Each armor slot is its own inner class and its own id. All four must stay registered for a
 	 * full set to exist.

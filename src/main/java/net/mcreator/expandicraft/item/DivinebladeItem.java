@@ -2,8 +2,8 @@ package net.mcreator.expandicraft.item;
 
 import net.minecraft.world.item.Item;
 
-public class DivinebladeeItem extends Item {
-	public DivinebladeeItem() {
+public class DivinebladeItem extends Item {
+	public DivinebladeItem() {
 		super(new Item.Properties());
 	}
 }

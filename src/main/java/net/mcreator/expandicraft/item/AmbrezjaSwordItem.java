@@ -2,8 +2,8 @@ package net.mcreator.expandicraft.item;
 
 import net.minecraft.world.item.Item;
 
-public class AmbrezjaSw0rdItem extends Item {
-	public AmbrezjaSw0rdItem() {
+public class AmbrezjaSwordItem extends Item {
+	public AmbrezjaSwordItem() {
 		super(new Item.Properties());
 	}
 }
